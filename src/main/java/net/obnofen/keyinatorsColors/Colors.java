@@ -26,8 +26,8 @@ public class Colors implements CommandExecutor{
 					p.sendMessage("");
 					p.sendMessage(Utils.chat("&8[&6---&8]&ePixelwright&f's &aC&bo&cl&d&2o&3r&4s&8[&6---&8]"));
 					p.sendMessage(Utils.chat(" &aa &bb &cc  &0| &r[&rEXMPL&r]  &6[&l&rR&6] Resets Colors"));
-					p.sendMessage(Utils.chat(" &dd &ee &ff  &0| &r[&rEXMPL&r]  &6[&l&rL&6] Bold"));
-					p.sendMessage(Utils.chat(" &11 &22 &33  &0| &r[&lEXMPL&r] &6[&l&rO&6] Italic"));
+					p.sendMessage(Utils.chat(" &dd &ee &ff  &0| &r[&lEXMPL&r] &6[&l&rL&6] Bold"));
+					p.sendMessage(Utils.chat(" &11 &22 &33  &0| &r[&oEXMPL&r]  &6[&l&rO&6] Italic"));
 					p.sendMessage(Utils.chat(" &44 &55 &66 &0| &r[&nEXMPL&r]  &6[&l&rN&6] Underline"));
 					p.sendMessage(Utils.chat(" &77 &88 &99 &0| &r[&mEXMPL&r]  &6[&l&rM&6] Strike"));
 					p.sendMessage(Utils.chat("    &00   &0| &r[&kEXMPL&r]  &6[&l&rK&6] Mythic"));
@@ -54,8 +54,8 @@ public class Colors implements CommandExecutor{
 		} else {
 			sender.sendMessage(Utils.chat("&8[&6---&8]&ePixelwright&f's &aC&bo&cl&d&2o&3r&4s&8[&6---&8]"));
 			sender.sendMessage(Utils.chat(" &aa &bb &cc &6--> &r[&rEXMPL&r]    &6[&l&rR&6] Resets Colors"));
-			sender.sendMessage(Utils.chat(" &dd &ee &ff &6--> &r[&rEXMPL&r]    &6[&l&rL&6] Bold"));
-			sender.sendMessage(Utils.chat(" &11 &22 &33 &6--> &r[&lEXMPL&r]   &6[&l&rO&6] Italic"));
+			sender.sendMessage(Utils.chat(" &dd &ee &ff &6--> &r[&lEXMPL&r]    &6[&l&rL&6] Bold"));
+			sender.sendMessage(Utils.chat(" &11 &22 &33 &6--> &r[&oEXMPL&r]   &6[&l&rO&6] Italic"));
 			sender.sendMessage(Utils.chat(" &44 &55 &66 &6--> &r[&nEXMPL&r]   &6[&l&rN&6] Underline"));
 			sender.sendMessage(Utils.chat(" &77 &88 &99 &6--> &r[&mEXMPL&r]   &6[&l&rM&6] Strike"));
 			sender.sendMessage(Utils.chat("    &00   &6--> &r[&kEXMPL&r]   &6[&l&rK&6] Mythic"));
